@@ -1,0 +1,4 @@
+package sytenia.taunt;
+
+public class Taunt {
+}

@@ -1,0 +1,4 @@
+package sytenia.taunt.attachment;
+
+public class TauntAttachments {
+}

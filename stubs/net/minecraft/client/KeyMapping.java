@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public record KeyMapping(String name, int key, String category) {
+}
